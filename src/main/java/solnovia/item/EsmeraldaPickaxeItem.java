@@ -1,0 +1,51 @@
+package solnovia.item;
+
+import solnovia.procedures.Picareta_esmeralda_quebra_3_3Procedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EsmeraldaPickaxeItem extends PickaxeItem {
+	public EsmeraldaPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 124200;
+			}
+
+			public float m_6624_() {
+				return 124200f;
+			}
+
+			public float m_6631_() {
+				return 124198f;
+			}
+
+			public int m_6604_() {
+				return 124200;
+			}
+
+			public int m_6601_() {
+				return 124200;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
+			}
+		}, 1, 96f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		Picareta_esmeralda_quebra_3_3Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
+		return retval;
+	}
+}
