@@ -1,0 +1,13 @@
+package solnovia.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AlgodaoitemBlock extends BushBlock {
+	public AlgodaoitemBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.1f, 0.5f)
+				.m_60910_());
+	}
+}

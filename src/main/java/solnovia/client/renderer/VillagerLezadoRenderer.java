@@ -1,0 +1,20 @@
+package solnovia.client.renderer;
+
+import solnovia.entity.VillagerLezadoEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VillagerLezadoRenderer extends HumanoidMobRenderer<VillagerLezadoEntity, HumanoidModel<VillagerLezadoEntity>> {
+	public VillagerLezadoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VillagerLezadoEntity entity) {
+		return new ResourceLocation("solnovia:textures/entities/villager_lezado.png");
+	}
+}

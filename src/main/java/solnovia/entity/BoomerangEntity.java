@@ -1,0 +1,37 @@
+package solnovia.entity;
+
+import solnovia.init.SolnoviaModEntities;
+import solnovia.init.SolnoviaModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoomerangEntity extends ThrowableItemProjectile {
+	public BoomerangEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SolnoviaModEntities.BOOMERANG.get(), world);
+	}
+
+	public BoomerangEntity(EntityType<? extends BoomerangEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BoomerangEntity(EntityType<? extends BoomerangEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SolnoviaModItems.BOOMERANG.get();
+	}
+
+	public static BoomerangEntity shoot(Level world, LivingEntity entity) {
+		BoomerangEntity entityarrow = new BoomerangEntity(SolnoviaModEntities.BOOMERANG.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,10 @@
+package solnovia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GolemdeCobreItem extends Item {
+	public GolemdeCobreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

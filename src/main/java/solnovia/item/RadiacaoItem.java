@@ -1,0 +1,15 @@
+package solnovia.item;
+
+import solnovia.init.SolnoviaModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class RadiacaoItem extends BucketItem {
+	public RadiacaoItem() {
+		super(SolnoviaModFluids.RADIACAO, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)
+				.m_41497_(Rarity.COMMON));
+	}
+}

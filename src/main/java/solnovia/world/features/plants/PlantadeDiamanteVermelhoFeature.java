@@ -1,0 +1,10 @@
+package solnovia.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class PlantadeDiamanteVermelhoFeature extends RandomPatchFeature {
+	public PlantadeDiamanteVermelhoFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

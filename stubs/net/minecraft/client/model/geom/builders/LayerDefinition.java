@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LayerDefinition (1.19.4), only what solnovia uses.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	private final MeshDefinition f_171557_;
+	private final int textureWidth, textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.f_171557_ = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+}

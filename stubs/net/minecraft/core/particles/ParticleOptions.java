@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleOptions (1.19.4), only what solnovia uses.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

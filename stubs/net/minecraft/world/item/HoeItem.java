@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HoeItem (1.19.4), only what solnovia uses.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
+	}
+}

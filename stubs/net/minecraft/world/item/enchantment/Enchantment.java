@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's Enchantment (1.19.4, with Forge's canApplyAtEnchantingTable), only what solnovia uses.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	private final EquipmentSlot[] f_44671_;
+	private final Enchantment.Rarity f_44674_;
+	public final EnchantmentCategory f_44672_;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.f_44674_ = rarity;
+		this.f_44672_ = category;
+		this.f_44671_ = slots;
+	}
+
+	public Enchantment.Rarity m_44699_() {
+		return this.f_44674_;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	public final boolean m_44695_(Enchantment other) {
+		return this.m_5975_(other) && other.m_5975_(this);
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return this.f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return this.m_6081_(stack);
+	}
+
+	public static enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int f_44709_;
+
+		private Rarity(int weight) {
+			this.f_44709_ = weight;
+		}
+
+		public int m_44716_() {
+			return this.f_44709_;
+		}
+	}
+}

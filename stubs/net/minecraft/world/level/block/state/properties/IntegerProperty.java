@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's IntegerProperty (1.19.4), only what solnovia uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values = new ArrayList<>();
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		for (int i = min; i <= max; i++)
+			this.values.add(i);
+	}
+
+	@Override
+	public Collection<Integer> m_6908_() {
+		return this.values;
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TrunkVineDecorator (1.19.4), only what solnovia uses; decorates nothing (no world generation here).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}
