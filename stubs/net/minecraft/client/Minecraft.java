@@ -5,14 +5,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	public final Font f_91062_ = new Font();
-	@Nullable
-	public ClientLevel f_91073_;
 	@Nullable
 	public LocalPlayer f_91074_;
 	@Nullable

@@ -39,18 +39,10 @@ public abstract class Entity {
 		return this.y + this.f_19816_;
 	}
 
-	public final float m_20192_() {
-		return this.f_19816_;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public final Vec3 m_20182_() {
-		return new Vec3(this.x, this.y, this.z);
 	}
 
 	public float m_146908_() {

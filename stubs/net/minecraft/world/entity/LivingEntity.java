@@ -44,19 +44,7 @@ public abstract class LivingEntity extends Entity {
 		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return this.m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return this.m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
-		return this.m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
 		this.f_20945_.put(effect.m_19544_(), effect);
 		return true;
 	}
@@ -76,9 +64,5 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return this.f_20945_.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return this.f_20945_;
 	}
 }

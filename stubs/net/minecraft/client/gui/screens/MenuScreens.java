@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -18,11 +17,9 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
 	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		getScreenFactory(type, minecraft, id, title).ifPresent(constructor -> constructor.m_96209_(title, type, minecraft, id));
-	}
-
-	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		return type == null ? Optional.empty() : Optional.ofNullable(m_96199_(type));
+		MenuScreens.ScreenConstructor<T, ?> constructor = type == null ? null : m_96199_(type);
+		if (constructor != null)
+			constructor.m_96209_(title, type, minecraft, id);
 	}
 
 	@SuppressWarnings("unchecked")

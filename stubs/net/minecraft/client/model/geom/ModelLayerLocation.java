@@ -14,14 +14,6 @@ public final class ModelLayerLocation {
 		this.f_171118_ = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return this.f_171117_;
-	}
-
-	public String m_171124_() {
-		return this.f_171118_;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation location && this.f_171117_.equals(location.f_171117_) && this.f_171118_.equals(location.f_171118_);

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 public final class VillagerProfession {
-	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+	public static final VillagerProfession f_35585_ = new VillagerProfession("none"), f_35586_ = new VillagerProfession("armorer");
 	private final String name;
 
 	private VillagerProfession(String name) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -75,10 +74,6 @@ public class Inventory {
 		return ItemStack.f_41583_;
 	}
 
-	public int m_6643_() {
-		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : this.f_35979_)
 			for (ItemStack held : list)
@@ -88,9 +83,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-	}
-
-	public Component m_5446_() {
-		return Component.m_237115_("container.inventory");
 	}
 }

@@ -16,10 +16,6 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		return this.m_22253_(attribute);
-	}
-
-	public double m_22253_(Attribute attribute) {
 		Double value = this.f_22241_.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
