@@ -18,10 +18,6 @@ public class BlockPos extends Vec3i {
 		return this.m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return this.m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return this.m_121945_(Direction.DOWN);
 	}

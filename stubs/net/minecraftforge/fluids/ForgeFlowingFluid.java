@@ -20,22 +20,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.bucket = properties.bucket;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -22,10 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return ALL.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
-	}
-
 	public static List<ForgeRegistry<?>> all() {
 		return Collections.unmodifiableList(ALL);
 	}

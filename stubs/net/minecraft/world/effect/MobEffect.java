@@ -1,18 +1,9 @@
 // Stand-in for Minecraft's MobEffect (1.19.4), only what solnovia uses.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-	private final int f_19448_;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
-		this.f_19448_ = color;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
@@ -21,17 +12,5 @@ public class MobEffect {
 
 	public String m_19481_() {
 		return "";
-	}
-
-	public MobEffectCategory m_19483_() {
-		return this.f_19447_;
-	}
-
-	public int m_19484_() {
-		return this.f_19448_;
-	}
-
-	public boolean m_19486_() {
-		return this.f_19447_ == MobEffectCategory.BENEFICIAL;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	private double x, y, z;
 	private float f_19857_, f_19858_;
@@ -14,13 +13,8 @@ public abstract class Entity {
 	protected float f_19816_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.f_19847_ = type;
 		this.f_19853_ = level;
 		this.f_19816_ = type == null ? 0 : type.m_20679_() * 0.85F;
-	}
-
-	public EntityType<?> m_6095_() {
-		return this.f_19847_;
 	}
 
 	public double m_20185_() {
@@ -72,11 +66,6 @@ public abstract class Entity {
 			default:
 				return Direction.EAST;
 		}
-	}
-
-	public Vec3 m_20154_() {
-		double pitch = this.m_146909_() * Math.PI / 180.0D, yaw = -this.m_146908_() * Math.PI / 180.0D;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -14,75 +12,20 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
-	private final boolean f_20540_;
-	private final float width, height;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
-		this.f_20535_ = builder.f_20685_;
-		this.f_20536_ = builder.f_20686_;
-		this.f_20540_ = builder.f_20690_;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
-	}
-
-	@Nullable
-	public T m_20615_(Level level) {
-		return this.f_20535_.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return this.customClientFactory == null ? this.m_20615_(level) : this.customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return this.f_20536_;
-	}
-
-	public boolean m_20672_() {
-		return this.f_20540_;
-	}
-
-	public float m_20678_() {
-		return this.width;
 	}
 
 	public float m_20679_() {
 		return this.height;
 	}
 
-	public int m_20681_() {
-		return this.trackingRange;
-	}
-
-	public int m_20682_() {
-		return this.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return this.velocityUpdates;
-	}
-
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
-		private boolean f_20690_;
-		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.f_20685_ = factory;
-			this.f_20686_ = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -94,33 +37,27 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.f_20690_ = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return this.type;
-	}
-
 	public ArmorMaterial m_40401_() {
 		return this.f_40379_;
 	}

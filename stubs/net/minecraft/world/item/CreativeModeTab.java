@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	@Nullable
 	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = new ArrayList<>();
-	private Collection<ItemStack> displayItemsSearchTab = new ArrayList<>();
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -54,15 +53,10 @@ public class CreativeModeTab {
 				searchTabContents.add(stack);
 		});
 		this.displayItems = tabContents;
-		this.displayItemsSearchTab = searchTabContents;
 	}
 
 	public Collection<ItemStack> m_260957_() {
 		return this.displayItems;
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return this.displayItemsSearchTab;
 	}
 
 	public static class Builder {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 public class ItemCooldowns {
@@ -22,21 +21,8 @@ public class ItemCooldowns {
 		return Math.max(0.0f, Math.min(1.0f, left / total));
 	}
 
-	public void m_41518_() {
-		++this.f_41516_;
-		Iterator<Map.Entry<Item, ItemCooldowns.CooldownInstance>> it = this.f_41515_.entrySet().iterator();
-		while (it.hasNext()) {
-			if (it.next().getValue().f_41534_ <= this.f_41516_)
-				it.remove();
-		}
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		this.f_41515_.put(item, new ItemCooldowns.CooldownInstance(this.f_41516_, this.f_41516_ + ticks));
-	}
-
-	public void m_41527_(Item item) {
-		this.f_41515_.remove(item);
 	}
 
 	static class CooldownInstance {

@@ -40,10 +40,6 @@ public final class ItemStack {
 		return this.m_41619_() ? f_41583_ : new ItemStack(this.m_41720_(), this.f_41587_);
 	}
 
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && this.m_150930_(other.m_41720_());
-	}
-
 	public int m_41613_() {
 		return this.m_41619_() ? 0 : this.f_41587_;
 	}

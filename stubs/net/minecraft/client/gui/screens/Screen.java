@@ -11,22 +11,12 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	@Nullable
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	public int f_96543_, f_96544_;
 	protected Font f_96547_ = this.f_96541_.f_91062_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.m_7856_();
 	}
 
 	protected void m_7856_() {

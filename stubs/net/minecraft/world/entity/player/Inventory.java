@@ -55,25 +55,6 @@ public class Inventory {
 		return stack.m_41619_() || stack.m_41613_() < before;
 	}
 
-	public void m_6836_(int index, ItemStack stack) {
-		for (List<ItemStack> list : this.f_35979_) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
-	public ItemStack m_8020_(int index) {
-		for (List<ItemStack> list : this.f_35979_) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.f_41583_;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : this.f_35979_)
 			for (ItemStack held : list)

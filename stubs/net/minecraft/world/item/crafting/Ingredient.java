@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(Stream.empty());
@@ -50,10 +49,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return f_43901_;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

@@ -6,18 +6,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] f_44671_;
-	private final Enchantment.Rarity f_44674_;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44674_ = rarity;
 		this.f_44672_ = category;
-		this.f_44671_ = slots;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return this.f_44674_;
 	}
 
 	public int m_44702_() {
@@ -51,14 +43,7 @@ public abstract class Enchantment {
 	public static enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
-		private final int f_44709_;
-
 		private Rarity(int weight) {
-			this.f_44709_ = weight;
-		}
-
-		public int m_44716_() {
-			return this.f_44709_;
 		}
 	}
 }

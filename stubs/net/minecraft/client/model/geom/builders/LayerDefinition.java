@@ -2,11 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private final MeshDefinition f_171557_;
 	private final int textureWidth, textureHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.f_171557_ = mesh;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 	}

@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return this.f_22241_.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> f_22259_ = new LinkedHashMap<>();
 

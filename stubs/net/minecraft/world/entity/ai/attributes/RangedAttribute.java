@@ -2,11 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	private final double f_22307_, f_22308_;
-
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		this.f_22307_ = min;
-		this.f_22308_ = max;
 	}
 }

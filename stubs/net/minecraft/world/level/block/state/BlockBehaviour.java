@@ -24,17 +24,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
-		this.f_60443_ = properties.f_60884_;
-		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
 		this.f_60439_ = properties;
 	}
 
@@ -58,8 +50,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract Item m_5456_();
-
-	protected abstract Block m_7374_();
 
 	public static class Properties {
 		Material f_60882_;
@@ -105,10 +95,6 @@ public abstract class BlockBehaviour {
 			return this.m_155954_(destroyTime).m_155956_(explosionResistance);
 		}
 
-		public BlockBehaviour.Properties m_60966_() {
-			return this.m_60978_(0.0F);
-		}
-
 		public BlockBehaviour.Properties m_60978_(float strength) {
 			return this.m_60913_(strength, strength);
 		}
@@ -137,26 +123,18 @@ public abstract class BlockBehaviour {
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		private final int f_60594_;
 		private final boolean f_60596_;
-		private final Material f_60597_;
 		private final float f_60599_;
-		private final boolean f_60601_;
 
 		protected BlockStateBase(Block block, Map<Property<?>, Comparable<?>> values) {
 			super(block, values);
 			BlockBehaviour.Properties properties = block.f_60439_;
 			this.f_60594_ = properties.f_60886_.applyAsInt(this.m_7160_());
 			this.f_60596_ = properties.f_60896_;
-			this.f_60597_ = properties.f_60882_;
 			this.f_60599_ = properties.f_60888_;
-			this.f_60601_ = properties.f_60895_;
 		}
 
 		public Block m_60734_() {
 			return this.f_61112_;
-		}
-
-		public Material m_60767_() {
-			return this.f_60597_;
 		}
 
 		public int m_60791_() {
@@ -169,10 +147,6 @@ public abstract class BlockBehaviour {
 
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return this.f_60599_;
-		}
-
-		public boolean m_60815_() {
-			return this.f_60601_;
 		}
 
 		public FluidState m_60819_() {
