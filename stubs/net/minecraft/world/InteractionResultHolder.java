@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-
 	public InteractionResultHolder(InteractionResult result, T object) {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends Item {
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 

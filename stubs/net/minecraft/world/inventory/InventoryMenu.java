@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
 	}
