@@ -12,19 +12,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	private final float height;
-
 	private EntityType(EntityType.Builder<T> builder) {
-		this.height = builder.height;
-	}
-
-	public float m_20679_() {
-		return this.height;
 	}
 
 	public static class Builder<T extends Entity> {
-		private float height = 1.8F;
-
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 		}
 
@@ -37,7 +28,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.height = height;
 			return this;
 		}
 

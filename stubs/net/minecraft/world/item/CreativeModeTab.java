@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder(row, column);
 	}
 
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder(CreativeModeTab.Row.TOP, 0);
-	}
-
 	public Component m_40786_() {
 		return this.displayName;
 	}
@@ -45,12 +41,9 @@ public class CreativeModeTab {
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		List<ItemStack> tabContents = new ArrayList<>();
-		List<ItemStack> searchTabContents = new ArrayList<>();
 		this.displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
 			if (visibility != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
 				tabContents.add(stack);
-			if (visibility != CreativeModeTab.TabVisibility.PARENT_TAB_ONLY)
-				searchTabContents.add(stack);
 		});
 		this.displayItems = tabContents;
 	}

@@ -32,14 +32,6 @@ public final class ItemStack {
 		return this.m_41720_() == item;
 	}
 
-	public int m_41741_() {
-		return this.m_41720_().m_41459_();
-	}
-
-	public ItemStack m_41777_() {
-		return this.m_41619_() ? f_41583_ : new ItemStack(this.m_41720_(), this.f_41587_);
-	}
-
 	public int m_41613_() {
 		return this.m_41619_() ? 0 : this.f_41587_;
 	}

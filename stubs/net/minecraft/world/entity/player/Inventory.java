@@ -26,33 +26,12 @@ public class Inventory {
 		return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < this.f_35974_.size(); i++)
-			if (this.f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
+		int free = this.f_35974_.indexOf(ItemStack.f_41583_);
+		if (stack.m_41619_() || free < 0)
 			return false;
-		int before = stack.m_41613_();
-		for (int i = 0; i < this.f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = this.f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				if (moved > 0) {
-					slot.m_41764_(slot.m_41613_() + moved);
-					stack.m_41774_(moved);
-				}
-			}
-		}
-		int free = this.m_36062_();
-		if (!stack.m_41619_() && free >= 0) {
-			this.f_35974_.set(free, stack.m_41777_());
-			stack.m_41764_(0);
-		}
-		return stack.m_41619_() || stack.m_41613_() < before;
+		this.f_35974_.set(free, stack);
+		return true;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

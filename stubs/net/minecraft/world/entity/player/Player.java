@@ -18,7 +18,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.f_19816_ = 1.62F;
 		this.f_36095_ = new InventoryMenu(this.f_36093_, !level.f_46443_, this);
 		this.f_36096_ = this.f_36095_;
 	}

@@ -16,7 +16,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	}
 
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1F, shooter.m_20189_(), level);
+		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), level);
 		this.m_5602_(shooter);
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
 	}
 
 	public int m_44702_() {
@@ -32,12 +29,8 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return this.f_44672_.m_7454_(stack.m_41720_());
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return this.m_6081_(stack);
+		return false;
 	}
 
 	public static enum Rarity {

@@ -52,18 +52,11 @@ public abstract class BlockBehaviour {
 	public abstract Item m_5456_();
 
 	public static class Properties {
-		Material f_60882_;
-		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
 		ToIntFunction<BlockState> f_60886_ = state -> 0;
-		float f_60887_;
 		float f_60888_;
-		boolean f_60895_ = true;
 		boolean f_60896_;
-		boolean noLootTable;
 
 		private Properties(Material material) {
-			this.f_60882_ = material;
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
@@ -71,18 +64,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.f_60884_ = false;
-			this.f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.f_60885_ = soundType;
 			return this;
 		}
 
@@ -92,7 +81,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this.m_155954_(destroyTime).m_155956_(explosionResistance);
+			return this.m_155954_(destroyTime);
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
@@ -100,7 +89,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -111,11 +99,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_155954_(float destroyTime) {
 			this.f_60888_ = destroyTime;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_155956_(float explosionResistance) {
-			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 	}
