@@ -5,11 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> f_109277_ = new HashMap<>();
+	private static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		f_109277_.put(fluid, type);
+		f_109276_.put(fluid, type);
+	}
+
+	public static RenderType m_109287_(FluidState state) {
+		return f_109276_.get(state.m_76152_());
 	}
 }

@@ -10,4 +10,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		super(fluid, values);
 	}
+
+	public Fluid m_76152_() {
+		return this.f_61112_;
+	}
 }
