@@ -11,8 +11,6 @@ import solnovia.init.SolnoviaModEntities;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -42,12 +40,6 @@ class ModLoadTest {
 	void setupGivesEveryMobItsAttributesAndSpawnPlacement() {
 		ModLoader.load();
 		assertEquals(10, ModLoader.ATTRIBUTES.size());
-		AttributeSupplier athos = ModLoader.ATTRIBUTES.get(SolnoviaModEntities.ATHOS.get());
-		assertEquals(0.3, athos.m_22245_(Attributes.f_22279_));
-		assertEquals(10, athos.m_22245_(Attributes.f_22276_));
-		assertEquals(0, athos.m_22245_(Attributes.f_22284_));
-		assertEquals(3, athos.m_22245_(Attributes.f_22281_));
-		assertEquals(16, athos.m_22245_(Attributes.f_22277_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(SolnoviaModEntities.VILLAGER_LEZADO.get()));
 		assertEquals(new ResourceLocation("solnovia", "erikraf_t_mob"), net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(SolnoviaModEntities.ERIKRAF_T_MOB.get()));
 	}

@@ -44,6 +44,11 @@ import java.util.stream.Stream;
 
 public class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	private static final List<String> MODS = new ArrayList<>();
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 
@@ -61,12 +66,11 @@ public class ModLoader {
 		post(new CreativeModeTabEvent.Register());
 		postAndRunWork(new FMLCommonSetupEvent());
 		postAndRunWork(new FMLClientSetupEvent());
-		BlockColors blockColors = new BlockColors();
-		post(new RegisterColorHandlersEvent.Block(blockColors));
-		post(new RegisterColorHandlersEvent.Item(new ItemColors()));
-		post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		post(new EntityRenderersEvent.RegisterRenderers());
-		post(new RegisterParticleProvidersEvent());
+		post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+		post(LAYERS);
+		post(RENDERERS);
+		post(PARTICLES);
 		return Collections.unmodifiableList(MODS);
 	}
 

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's RenderSystem (1.19.4), only what solnovia uses.
+// Stand-in for Minecraft's RenderSystem (1.19.4), only what solnovia uses: keeps the shader textures set, draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
+	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
@@ -14,6 +16,7 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
 	}
 
 	public static void m_69461_() {

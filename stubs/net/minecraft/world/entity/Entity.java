@@ -3,14 +3,22 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	private double x, y, z;
+	private Vec3 f_19827_ = new Vec3(0, 0, 0);
 	private float f_19857_, f_19858_;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.f_19847_ = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return this.f_19847_;
 	}
 
 	public double m_20185_() {
@@ -29,6 +37,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20184_() {
+		return this.f_19827_;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.f_19827_ = deltaMovement;
 	}
 
 	public float m_146908_() {

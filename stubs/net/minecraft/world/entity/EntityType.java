@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,11 +14,43 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+
+	private final EntityType.EntityFactory<T> f_20535_;
+	private final MobCategory f_20536_;
+	private final float width, height;
+
 	private EntityType(EntityType.Builder<T> builder) {
+		this.f_20535_ = builder.f_20696_;
+		this.f_20536_ = builder.f_20697_;
+		this.width = builder.width;
+		this.height = builder.height;
+	}
+
+	public MobCategory m_20674_() {
+		return this.f_20536_;
+	}
+
+	public float m_20678_() {
+		return this.width;
+	}
+
+	public float m_20679_() {
+		return this.height;
+	}
+
+	@Nullable
+	public T m_20615_(Level level) {
+		return this.f_20535_.m_20721_(this, level);
 	}
 
 	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> f_20696_;
+		private final MobCategory f_20697_;
+		private float width, height;
+
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.f_20696_ = factory;
+			this.f_20697_ = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -28,6 +62,8 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
