@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader (Forge 45): finds the classes under each mod's root (where its META-INF/mods.toml
 // lies), constructs the @Mod class with its mod bus, registers every @Mod.EventBusSubscriber class on its bus (both
-// sides: the stand-in is a client), then fires the registry events and the setup events in Forge's order.
+// sides: the stand-in is a client), then fires the registry events and the setup events in Forge's order,
+// keeping the client objects (colours, renderers, layers, particle providers) those events were fired with.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.color.block.BlockColors;

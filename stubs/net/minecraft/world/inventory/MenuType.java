@@ -13,15 +13,11 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.f_39981_ = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return this.f_39981_.m_39994_(id, inventory);
-	}
-
 	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		if (this.f_39981_ instanceof IContainerFactory<T> factory)
 			return factory.create(id, inventory, extraData);
-		return this.m_39985_(id, inventory);
+		return this.f_39981_.m_39994_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
