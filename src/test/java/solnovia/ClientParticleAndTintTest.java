@@ -2,6 +2,10 @@ package solnovia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -9,6 +13,7 @@ import solnovia.init.SolnoviaModBlocks;
 import solnovia.init.SolnoviaModParticleTypes;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -25,11 +30,19 @@ class ClientParticleAndTintTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void theCovidProviderMakesItsParticleWhereAsked() {
+	void theCovidProviderMakesItsParticleWhereAskedMovingAtTheSpeedGiven() throws ReflectiveOperationException {
 		SimpleParticleType type = SolnoviaModParticleTypes.COVID_19.get();
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.PARTICLES.providers.get(type).m_107419_(new SpriteSet() {
 		});
-		assertEquals("Covid19Particle, Pos (1.5,64.0,-3.25)", provider.m_6966_(type, new ClientLevel(), 1.5, 64, -3.25, 0, 0.1, 0).toString());
+		Particle particle = provider.m_6966_(type, new ClientLevel(), 1.5, 64, -3.25, 0, 0.1, -0.2);
+		assertEquals("Covid19Particle, Pos (1.5,64.0,-3.25)", particle.toString());
+		List<Double> motion = new ArrayList<>();
+		for (String name : List.of("f_107215_", "f_107216_", "f_107217_")) {
+			Field field = Particle.class.getDeclaredField(name);
+			field.setAccessible(true);
+			motion.add(field.getDouble(particle));
+		}
+		assertEquals(List.of(0.0, 0.1, -0.2), motion);
 	}
 
 	@Test

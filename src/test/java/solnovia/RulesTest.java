@@ -28,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -107,7 +108,11 @@ class RulesTest {
 		Tier cobre = ((TieredItem) SolnoviaModItems.COBRE_PICKAXE.get()).m_43314_();
 		assertEquals(List.of(124200, 124200f, 124198f, 124200, 124200), List.of(cobre.m_6609_(), cobre.m_6624_(), cobre.m_6631_(), cobre.m_6604_(), cobre.m_6601_()));
 		assertTrue(cobre.m_6282_().test(new ItemStack(Items.f_151052_)));
-		assertTrue(((TieredItem) SolnoviaModItems.PICARETAARCOIRIS.get()).m_43314_().m_6282_().test(new ItemStack(SolnoviaModItems.DIAMANTE_ARCO_IRIS.get())));
+		for (Item rainbow : List.of(SolnoviaModItems.PICARETAARCOIRIS.get(), SolnoviaModItems.PADEARCOIRIS.get())) {
+			Ingredient repair = ((TieredItem) rainbow).m_43314_().m_6282_();
+			assertTrue(repair.test(new ItemStack(SolnoviaModItems.DIAMANTE_ARCO_IRIS.get())) && repair.test(new ItemStack(rainbow)), rainbow.toString());
+			assertFalse(repair.test(new ItemStack(SolnoviaModItems.MACHADODEARCOIRIS.get())), rainbow.toString());
+		}
 
 		for (Item tool : List.of(SolnoviaModItems.NETHERITE_AZUL_FERRAMENTA_SWORD.get(), SolnoviaModItems.NETHERITE_AZUL_FERRAMENTA_AXE.get(),
 				SolnoviaModItems.NETHERITE_AZUL_FERRAMENTA_PICKAXE.get(), SolnoviaModItems.LA_BAGUETTE.get())) {

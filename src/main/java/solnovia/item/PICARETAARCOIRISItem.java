@@ -37,7 +37,7 @@ public class PICARETAARCOIRISItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SolnoviaModBlocks.PLANTA_DIAMANTE_ARCO_IRIS.get()),
 						new ItemStack(SolnoviaModItems.DIAMANTE_ARCO_IRIS.get()),
-						new ItemStack(SolnoviaModItems.MACHADODEARCOIRIS.get()));
+						new ItemStack(SolnoviaModItems.PICARETAARCOIRIS.get()));
 			}
 		}, 1, 96f, new Item.Properties().m_41486_());
 	}

@@ -7,6 +7,9 @@ public abstract class Particle {
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
