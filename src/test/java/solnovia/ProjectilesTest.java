@@ -18,7 +18,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -45,10 +46,10 @@ class ProjectilesTest {
 			shooter.m_7203_(level, player, InteractionHand.MAIN_HAND);
 
 			assertEquals(1, level.entities.size());
-			ThrowableItemProjectile projectile = (ThrowableItemProjectile) level.entities.get(0);
+			AbstractArrow projectile = (AbstractArrow) level.entities.get(0);
 			assertSame(type, projectile.m_6095_());
 			assertSame(player, projectile.m_19749_());
-			assertEquals(shooter, projectile.m_7846_().m_41720_());
+			assertEquals(shooter, ((ItemSupplier) projectile).m_7846_().m_41720_());
 			Vec3 motion = projectile.m_20184_();
 			assertEquals(List.of(-1.5 * Math.cos(Math.PI / 6), 1.5 * Math.sin(Math.PI / 6), 0.0),
 					List.of(motion.f_82479_, motion.f_82480_, Math.round(motion.f_82481_ * 1e9) / 1e9), shooter.toString());

@@ -5,12 +5,13 @@ import solnovia.init.SolnoviaModItems;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArcoEntity extends ThrowableItemProjectile {
+public class ArcoEntity extends AbstractArrow implements ItemSupplier {
 	public ArcoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SolnoviaModEntities.ARCO.get(), world);
 	}
@@ -24,8 +25,13 @@ public class ArcoEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item m_7881_() {
-		return SolnoviaModItems.ARCO.get();
+	public ItemStack m_7846_() {
+		return new ItemStack(SolnoviaModItems.ARCO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static ArcoEntity shoot(Level world, LivingEntity entity) {

@@ -5,12 +5,13 @@ import solnovia.init.SolnoviaModItems;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BoomerangEntity extends ThrowableItemProjectile {
+public class BoomerangEntity extends AbstractArrow implements ItemSupplier {
 	public BoomerangEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SolnoviaModEntities.BOOMERANG.get(), world);
 	}
@@ -24,8 +25,13 @@ public class BoomerangEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item m_7881_() {
-		return SolnoviaModItems.BOOMERANG.get();
+	public ItemStack m_7846_() {
+		return new ItemStack(SolnoviaModItems.BOOMERANG.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static BoomerangEntity shoot(Level world, LivingEntity entity) {

@@ -1,22 +1,21 @@
-// Stand-in for Minecraft's ThrowableProjectile (1.19.4), only what solnovia uses.
+// Stand-in for Minecraft's AbstractArrow (1.19.4), only what solnovia uses.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableProjectile extends Projectile {
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.m_6034_(x, y, z);
-	}
-
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), level);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		this.m_5602_(shooter);
 	}
+
+	protected abstract ItemStack m_7941_();
 }
