@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,7 +74,8 @@ class FluidsAndPotionsTest {
 
 	private static List<MobEffect> effects(List<MobEffectInstance> instances) {
 		for (MobEffectInstance instance : instances)
-			assertEquals(List.of(3600, 255, false, true), List.of(instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
+			assertEquals(List.of(3600, Set.of(MobEffects.f_19601_, MobEffects.f_19602_).contains(instance.m_19544_()) ? 28 : 255, false, true),
+					List.of(instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
 		return instances.stream().map(MobEffectInstance::m_19544_).toList();
 	}
 }

@@ -3,6 +3,7 @@ package solnovia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -30,9 +31,14 @@ class MagicFruitTest {
 	}
 
 	private static Player eat(Level level, Item apple) {
+		return eat(level, apple, InteractionHand.MAIN_HAND);
+	}
+
+	private static Player eat(Level level, Item apple, InteractionHand hand) {
 		Player player = new Player(level);
 		ItemStack stack = new ItemStack(apple, 5);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_21008_(hand, stack);
+		apple.m_7203_(level, player, hand);
 		apple.m_5922_(stack, level, player);
 		return player;
 	}
@@ -49,11 +55,11 @@ class MagicFruitTest {
 	void eatingTheDiamondAppleGivesSevenEffectsAndTheAppleBack() {
 		Item apple = SolnoviaModItems.MACADIAMANTE.get();
 		Player player = eat(new ServerLevel(), apple);
-		assertEquals(Map.of(MobEffects.f_19617_, 500, MobEffects.f_19605_, 500, MobEffects.f_19616_, 500, MobEffects.f_19601_, 50, MobEffects.f_19607_, 500,
-				MobEffects.f_19606_, 500, MobEffects.f_19611_, 500), amplifiers(player));
+		assertEquals(Map.of(MobEffects.f_19617_, 127, MobEffects.f_19605_, 127, MobEffects.f_19616_, 127, MobEffects.f_19601_, 50, MobEffects.f_19607_, 127,
+				MobEffects.f_19606_, 127, MobEffects.f_19611_, 127), amplifiers(player));
 		ItemStack hand = player.m_21120_(InteractionHand.MAIN_HAND);
 		assertEquals(apple, hand.m_41720_());
-		assertEquals(1, hand.m_41613_());
+		assertEquals(5, hand.m_41613_());
 		assertTrue(player.m_36335_().m_41519_(apple));
 	}
 
@@ -61,10 +67,19 @@ class MagicFruitTest {
 	void eatingTheRainbowAppleGivesEightEffectsAndACooldown() {
 		Item apple = SolnoviaModItems.MACA_ARCO_IRIS.get();
 		Player player = eat(new ServerLevel(), apple);
-		assertEquals(Map.of(MobEffects.f_19617_, 500, MobEffects.f_19605_, 500, MobEffects.f_19616_, 500, MobEffects.f_19601_, 50, MobEffects.f_19607_, 500,
-				MobEffects.f_19606_, 500, MobEffects.f_19611_, 500, MobEffects.f_19595_, 500), amplifiers(player));
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(Map.of(MobEffects.f_19617_, 127, MobEffects.f_19605_, 127, MobEffects.f_19616_, 127, MobEffects.f_19601_, 50, MobEffects.f_19607_, 127,
+				MobEffects.f_19606_, 127, MobEffects.f_19611_, 127, MobEffects.f_19595_, 127), amplifiers(player));
+		assertEquals(5, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		assertTrue(player.m_36335_().m_41519_(apple));
+	}
+
+	@Test
+	void anAppleEatenFromTheOffHandGoesBackThereAndLeavesTheMainHandAlone() {
+		for (Item apple : List.of(SolnoviaModItems.MACADIAMANTE.get(), SolnoviaModItems.MACA_ARCO_IRIS.get())) {
+			Player player = eat(new ServerLevel(), apple, InteractionHand.OFF_HAND);
+			assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+			assertEquals(List.of(apple, 5), List.of(player.m_21120_(InteractionHand.OFF_HAND).m_41720_(), player.m_21120_(InteractionHand.OFF_HAND).m_41613_()));
+		}
 	}
 
 	@Test

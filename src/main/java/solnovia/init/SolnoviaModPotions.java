@@ -18,7 +18,7 @@ public class SolnoviaModPotions {
 			new MobEffectInstance(SolnoviaModMobEffects.POCAODE_RADIACAO.get(), 3600, 255, false, true),
 			new MobEffectInstance(SolnoviaModMobEffects.MEIO_CORACAO.get(), 3600, 255, false, true)));
 	public static final RegistryObject<Potion> POCAODEARCOIRIS = REGISTRY.register("pocaodearcoiris",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19601_, 3600, 255, false, true),
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19601_, 3600, 28, false, true),
 					new MobEffectInstance(MobEffects.f_19616_, 3600, 255, false, true),
 					new MobEffectInstance(MobEffects.f_19595_, 3600, 255, false, true),
 					new MobEffectInstance(MobEffects.f_19605_, 3600, 255, false, true),
@@ -27,5 +27,5 @@ public class SolnoviaModPotions {
 			new MobEffectInstance(SolnoviaModMobEffects.VACO.get(), 3600, 255, false, true)));
 	public static final RegistryObject<Potion> POCAO_DANO_INSTANTANEO = REGISTRY.register("pocao_dano_instantaneo",
 			() -> new Potion(new MobEffectInstance(SolnoviaModMobEffects.MEIO_CORACAO.get(), 3600, 255, false, true),
-					new MobEffectInstance(MobEffects.f_19602_, 3600, 255, false, true)));
+					new MobEffectInstance(MobEffects.f_19602_, 3600, 28, false, true)));
 }

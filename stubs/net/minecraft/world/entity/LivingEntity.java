@@ -21,6 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -48,6 +49,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		this.usedHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return this.usedHand;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
