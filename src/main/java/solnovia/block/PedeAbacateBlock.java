@@ -42,7 +42,7 @@ public class PedeAbacateBlock extends DoublePlantBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SolnoviaModItems.ABACATECOMIDA.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(SolnoviaModItems.ABACATECOMIDA.get(), 3));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class PedeLaranjaBlock extends DoublePlantBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SolnoviaModItems.LARANGA.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(SolnoviaModItems.LARANGA.get(), 5));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class PedeLimaoBlock extends DoublePlantBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SolnoviaModItems.LIMAO.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(SolnoviaModItems.LIMAO.get(), 2));
 	}
 
 	@Override

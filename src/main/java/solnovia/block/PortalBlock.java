@@ -31,6 +31,6 @@ public class PortalBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SolnoviaModItems.BADECOM_PORTAL_BUCKET.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(SolnoviaModItems.BADECOM_PORTAL_BUCKET.get(), 4));
 	}
 }

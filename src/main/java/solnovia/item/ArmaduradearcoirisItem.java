@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ArmaduradearcoirisItem extends ArmorItem {
@@ -31,11 +30,11 @@ public abstract class ArmaduradearcoirisItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SolnoviaModBlocks.PLANTA_DIAMANTE_ARCO_IRIS.get()), new ItemStack((ItemLike) SolnoviaModItems.DIAMANTE_ARCO_IRIS.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SolnoviaModBlocks.PLANTA_DIAMANTE_ARCO_IRIS.get()), new ItemStack(SolnoviaModItems.DIAMANTE_ARCO_IRIS.get())});
 			}
 
 			public String m_6082_() {

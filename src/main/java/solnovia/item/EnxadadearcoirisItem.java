@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -36,7 +35,7 @@ public class EnxadadearcoirisItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SolnoviaModBlocks.PLANTA_DIAMANTE_ARCO_IRIS.get()), new ItemStack((ItemLike) SolnoviaModItems.DIAMANTE_ARCO_IRIS.get()), new ItemStack((ItemLike) SolnoviaModItems.ENXADADEARCOIRIS.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SolnoviaModBlocks.PLANTA_DIAMANTE_ARCO_IRIS.get()), new ItemStack(SolnoviaModItems.DIAMANTE_ARCO_IRIS.get()), new ItemStack(SolnoviaModItems.ENXADADEARCOIRIS.get())});
 			}
 		}, 0, 96f, new Item.Properties().m_41486_());
 	}
