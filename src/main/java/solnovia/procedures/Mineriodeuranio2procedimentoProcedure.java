@@ -33,7 +33,7 @@ public class Mineriodeuranio2procedimentoProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(SolnoviaModBlocks.MINERIODERADIACAO.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(SolnoviaModBlocks.MINERIODERADIACAO.get())) : false) {
 			// A full anti-radiation suit clears the effect; any missing piece applies it
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SolnoviaModItems.ROUPA_CONTRA_RADIACAO_ARMOR_BOOTS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SolnoviaModItems.ROUPA_CONTRA_RADIACAO_ARMOR_LEGGINGS.get()

@@ -23,7 +23,7 @@ public class BiomadeDiamanteeNetheritaFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,registerHelper -> {
             registerHelper.register("biomade_diamantee_netherita_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -42,16 +42,16 @@ public class BiomadeDiamanteeNetheritaFruitDecorator extends CocoaDecorator {
     // Places blocks beside the lowest logs of the trunk, each side by chance
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
-            int i = list.get(0).m_123342_();
-            list.stream().filter((blockPos) -> {
-                return blockPos.m_123342_() - i <= 2;
+        if (randomsource.m_188501_() < 0.2F) {
+            List<BlockPos> logs = context.m_226068_();
+            int lowestY = logs.get(0).m_123342_();
+            logs.stream().filter((blockPos) -> {
+                return blockPos.m_123342_() - lowestY <= 2;
             }).forEach((pos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50145_.m_49966_());
                         }

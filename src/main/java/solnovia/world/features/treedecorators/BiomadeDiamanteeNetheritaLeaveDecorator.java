@@ -19,7 +19,7 @@ public class BiomadeDiamanteeNetheritaLeaveDecorator extends LeaveVineDecorator 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,registerHelper -> {
             registerHelper.register("biomade_diamantee_netherita_tree_leave_decorator", DECORATOR_TYPE);
         });
@@ -39,30 +39,30 @@ public class BiomadeDiamanteeNetheritaLeaveDecorator extends LeaveVineDecorator 
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226069_().forEach((blockpos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos4 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, context);
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
 

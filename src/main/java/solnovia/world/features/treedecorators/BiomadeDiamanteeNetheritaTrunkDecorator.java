@@ -19,7 +19,7 @@ public class BiomadeDiamanteeNetheritaTrunkDecorator extends TrunkVineDecorator 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,registerHelper -> {
             registerHelper.register("biomade_diamantee_netherita_tree_trunk_decorator", DECORATOR_TYPE);
         });
@@ -33,30 +33,30 @@ public class BiomadeDiamanteeNetheritaTrunkDecorator extends TrunkVineDecorator 
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226068_().forEach((blockpos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50721_.m_49966_());
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
+                    context.m_226061_(west, Blocks.f_50721_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50721_.m_49966_());
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, Blocks.f_50721_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50721_.m_49966_());
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, Blocks.f_50721_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos4 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    context.m_226061_(blockpos4, Blocks.f_50721_.m_49966_());
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, Blocks.f_50721_.m_49966_());
                 }
             }
 
